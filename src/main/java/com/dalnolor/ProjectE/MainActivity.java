@@ -24,17 +24,17 @@ public class MainActivity extends UnityPlayerActivity {
 
 		ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
 		
-		String tempText="";
-		ClipData clip2 = clipboard.getPrimaryClip();
+		String clipboardText="";
+		ClipData clip = clipboard.getPrimaryClip();
 		// An empty clipboard or a non-text item yields an empty string
-		if (clip2 != null && clip2.getItemCount() > 0) {
-			CharSequence text = clip2.getItemAt(0).getText();
+		if (clip != null && clip.getItemCount() > 0) {
+			CharSequence text = clip.getItemAt(0).getText();
 			if (text != null) {
-				tempText = text.toString();
+				clipboardText = text.toString();
 			}
 		}
 
-		return tempText;
+		return clipboardText;
 	}
 
 }
